@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static Ingredient of() {
+		return new Ingredient();
+	}
+}
