@@ -3,7 +3,6 @@ package net.mcreator.pleasework.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,9 +20,9 @@ public class PleaseWorkModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// get() is valid here because tab contents are built after item registration; the
 			// accept order sets the display order.
-			tabData.accept((ItemLike) PleaseWorkModItems.DRILL.get());
-			tabData.accept((ItemLike) PleaseWorkModItems.DIAMONDRILL.get());
-			tabData.accept((ItemLike) PleaseWorkModItems.NETHERITEDRILL.get());
+			tabData.accept(PleaseWorkModItems.DRILL.get());
+			tabData.accept(PleaseWorkModItems.DIAMONDRILL.get());
+			tabData.accept(PleaseWorkModItems.NETHERITEDRILL.get());
 		}
 	}
 }
